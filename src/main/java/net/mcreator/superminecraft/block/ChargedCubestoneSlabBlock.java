@@ -1,0 +1,74 @@
+package net.mcreator.superminecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.superminecraft.procedures.CubeToCubeSpreadProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.util.ForgeSoundType;
+
+/**
+ * Unlike the stairs, this slab's random-tick style callback spreads via CubeToCubeSpreadProcedure.
+ */
+public class ChargedCubestoneSlabBlock extends SlabBlock {
+	public ChargedCubestoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+				.m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("block.deepslate_tiles.break")), () -> new SoundEvent(new ResourceLocation("block.deepslate_tiles.step")),
+						() -> new SoundEvent(new ResourceLocation("block.deepslate_tiles.place")), () -> new SoundEvent(new ResourceLocation("superminecraft:block.cube.hit")), () -> new SoundEvent(new ResourceLocation("superminecraft:block.cube.hit"))))
+				.m_60913_(20f, 200f).m_60999_().m_60977_());
+	}
+
+	/**
+	 * Requires a held TieredItem whose m_6604_ value is at least 2. Anything else returns false.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack heldItem = player.m_150109_().m_36056_();
+		if (heldItem.m_41720_() instanceof TieredItem tieredItem) {
+			Tier itemTier = tieredItem.m_43314_();
+			return itemTier.m_6604_() >= 2;
+		}
+		return false;
+	}
+
+	/**
+	 * The fallback drop counts slabs by state. For example, a DOUBLE slab gives 2 items and TOP or
+	 * BOTTOM gives 1.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+
+	/**
+	 * ServerLevel is passed here, so this runs only on the server. super runs before the spread
+	 * procedure.
+	 */
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		CubeToCubeSpreadProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.superminecraft.block;
+
+import net.mcreator.superminecraft.init.SuperminecraftModBlocks;
+import net.mcreator.superminecraft.procedures.WeaponMysteryBoxEntityCollidesInTheBlockAltProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class WeaponMysteryBoxBlock extends Block {
+	public WeaponMysteryBoxBlock() {
+		// The lambda given to m_60924_ returns false for every block state, getter and position.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56744_).m_60913_(-1, 3600000).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false).m_60993_());
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		// This runs after the inherited handling. Every entity passed in reaches the procedure,
+		// since nothing here filters by entity type.
+		WeaponMysteryBoxEntityCollidesInTheBlockAltProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+
+	/**
+	 * This exists only on the client, so call it only from client setup. Call it after
+	 * WEAPON_MYSTERY_BOX is registered, because get() reads that registry entry.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SuperminecraftModBlocks.WEAPON_MYSTERY_BOX.get(), renderType -> renderType == RenderType.m_110466_());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.superminecraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class YellowBoltedBlockBlock extends Block {
+	public YellowBoltedBlockBlock() {
+		// These properties match YellowWoodBlockBlock exactly, with a different material and sound
+		// from the other yellow blocks.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000).m_60993_());
+	}
+
+	/**
+	 * This always returns 15, whatever the state, reader or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

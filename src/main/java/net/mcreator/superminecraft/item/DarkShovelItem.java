@@ -1,0 +1,43 @@
+package net.mcreator.superminecraft.item;
+
+import net.mcreator.superminecraft.init.SuperminecraftModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier numbers as DarkPickaxeItem. ShovelItem takes the first number after the tier as a
+ * float, hence 1f where the pickaxe passes 1.
+ */
+public class DarkShovelItem extends ShovelItem {
+	public DarkShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SuperminecraftModItems.DARKSTONE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.superminecraft.item;
+
+import net.mcreator.superminecraft.procedures.ShieldHealBonusProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DefenseSugarItem extends Item {
+	public DefenseSugarItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+
+	/**
+	 * Fixed at 16 for every stack, whatever its contents.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 16;
+	}
+
+	/**
+	 * Returns 0 for any block state.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Super runs first, so the procedure sees the entity after that step. Super's returned
+		// stack is passed back untouched.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ShieldHealBonusProcedure.execute(entity);
+		return retval;
+	}
+}

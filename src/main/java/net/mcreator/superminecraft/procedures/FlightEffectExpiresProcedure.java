@@ -1,0 +1,21 @@
+package net.mcreator.superminecraft.procedures;
+
+import net.mcreator.superminecraft.init.SuperminecraftModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class FlightEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Players with f_35937_ set are left alone, so their f_35936_ is never overwritten here.
+		// Non-players are ignored.
+		if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) && entity instanceof Player _player) {
+			// f_35936_ follows whether FLIGHT is still present when this runs.
+			_player.m_150110_().f_35936_ = (entity instanceof LivingEntity livingEntity ? livingEntity.m_21023_(SuperminecraftModMobEffects.FLIGHT.get()) : false);
+			// Called after the write so it sees the new value.
+			_player.m_6885_();
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.superminecraft.world.features.lakes;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.superminecraft.init.SuperminecraftModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Lake feature filled with the mod's mud block. It is limited to the single dimension in
+ * generate_dimensions.
+ */
+public class MudFeature extends LakeFeature {
+
+	/**
+	 * These holders remain null until feature() is called. Callers of placedFeature() must run
+	 * after that.
+	 */
+	public static MudFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new MudFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("superminecraft:mud", FEATURE,
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(SuperminecraftModBlocks.MUD.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		// The rarity of 25 makes mud lakes rarer than freezing water (16) and star fluid (5). The
+		// downward scan gives up after 32 blocks, and then no lake is placed.
+		PLACED_FEATURE = PlacementUtils.m_206509_("superminecraft:mud", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(25), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
+				EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * A ResourceLocation with no namespace falls back to "minecraft", so this names the vanilla
+	 * swamp biome.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("swamp"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public MudFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false means nothing was placed. The base lake logic runs only for the listed
+		// dimension.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+}

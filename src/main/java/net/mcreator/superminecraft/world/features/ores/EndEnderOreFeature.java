@@ -1,0 +1,149 @@
+package net.mcreator.superminecraft.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.superminecraft.init.SuperminecraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature limited to the two levels in generate_dimensions; veins replace only the block its
+ * rule test lists.
+ */
+public class EndEnderOreFeature extends OreFeature {
+
+	public static EndEnderOreFeature FEATURE = null;
+
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Order matters: the configured feature wraps FEATURE and the placed feature wraps the
+	 * configured one, so each must be built before the next.
+	 */
+	public static Feature<?> feature() {
+
+		FEATURE = new EndEnderOreFeature();
+
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("superminecraft:end_ender_ore", FEATURE,
+				new OreConfiguration(EndEnderOreFeatureRuleTest.INSTANCE, SuperminecraftModBlocks.END_ENDER_ORE.get().m_49966_(), 8));
+
+		// 9 attempts per chunk, each vein up to 8 blocks, placed between height anchors 0 and 128
+		// and dropped where the biome filter rejects it.
+		PLACED_FEATURE = PlacementUtils.m_206509_("superminecraft:end_ender_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)),
+						BiomeFilter.m_191561_()));
+
+		return FEATURE;
+
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+
+		return PLACED_FEATURE;
+
+	}
+
+	/**
+	 * Left null; placement is limited by generate_dimensions in the override below.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions =
+			Set.of(Level.f_46430_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("superminecraft:space")));
+
+	public EndEnderOreFeature() {
+
+		super(OreConfiguration.f_67837_);
+
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+
+		WorldGenLevel world = context.m_159774_();
+
+		// A dimension key not in the set returns false without calling the superclass, so no ore
+		// is placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+
+		return super.m_142674_(context);
+
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class EndEnderOreFeatureRuleTest extends RuleTest {
+
+		static final EndEnderOreFeatureRuleTest INSTANCE = new EndEnderOreFeatureRuleTest();
+
+		private static final Codec<EndEnderOreFeatureRuleTest> CODEC = Codec.unit(() -> {
+
+			return INSTANCE;
+
+		});
+
+		private static final RuleTestType<EndEnderOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		/**
+		 * Registers the rule test type once during common setup on the mod bus. The id is unique
+		 * per ore so the types don't collide.
+		 */
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("superminecraft:end_ender_ore_match"), CUSTOM_MATCH);
+
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+
+			if (this.base_blocks == null)
+				this.base_blocks = List.of(Blocks.f_50259_);
+
+			return this.base_blocks.contains(blockAt.m_60734_());
+
+		}
+
+		protected RuleTestType<?> m_7319_() {
+
+			return CUSTOM_MATCH;
+
+		}
+
+	}
+
+}
