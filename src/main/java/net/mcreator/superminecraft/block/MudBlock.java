@@ -1,0 +1,31 @@
+package net.mcreator.superminecraft.block;
+
+import net.mcreator.superminecraft.init.SuperminecraftModFluids;
+import net.mcreator.superminecraft.procedures.MudMobplayerCollidesBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class MudBlock extends LiquidBlock {
+	public MudBlock() {
+		super(() -> (FlowingFluid) SuperminecraftModFluids.MUD.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76400_).m_60978_(100f));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		MudMobplayerCollidesBlockProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.superminecraft.procedures;
+
+import net.mcreator.superminecraft.init.SuperminecraftModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The moment of freezing at the entity's position: a burst of frost and a freezing sound. The
+ * freeze itself is the tick procedure's work.
+ */
+public class FrozenPotionStartedappliedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(SuperminecraftModParticleTypes.FROST_PARTICLES.get(), x, y, z, 20, 0.3, 0.8, 0.3, 0);
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+	}
+}

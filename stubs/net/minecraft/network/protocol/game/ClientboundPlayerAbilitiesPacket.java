@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ClientboundPlayerAbilitiesPacket: sent nowhere, since the client here needs no packets.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's MinecraftServer: the levels, players and commands of the one game, ticked on demand.
+package net.minecraft.server;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private final Commands commands = new Commands();
+
+	public void addLevel(ServerLevel level) {
+		this.levels.put(level.m_46472_(), level);
+	}
+
+	/** getLevel */
+	@Nullable
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return this.levels.get(dimension);
+	}
+
+	/** overworld */
+	public ServerLevel m_129783_() {
+		return this.levels.get(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return Collections.unmodifiableCollection(this.levels.values());
+	}
+
+	/** getPlayerList */
+	public PlayerList m_6846_() {
+		return this.playerList;
+	}
+
+	/** getCommands */
+	public Commands m_129892_() {
+		return this.commands;
+	}
+
+	/** One game tick: the levels (blocks, entities) between the server tick events, then the player tick events. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : this.levels.values())
+			level.tick();
+		for (ServerPlayer player : this.playerList.m_11314_().toArray(new ServerPlayer[0])) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

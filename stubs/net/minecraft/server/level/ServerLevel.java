@@ -1,0 +1,68 @@
+// Stand-in for Minecraft's ServerLevel: only what superminecraft calls.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final StructureManager structureManager = new StructureManager();
+
+	/** Levels made after the overworld share its level data (time, weather, rules, spawn), as vanilla's derived levels do. */
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, long seed) {
+		super(dimension, false, seed);
+		this.server = server;
+		ServerLevel overworld = server == null ? null : server.m_129880_(Level.f_46428_);
+		if (overworld != null)
+			this.f_46442_ = overworld.f_46442_;
+	}
+
+	@Override
+	@Nullable
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return 0;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+
+	public BlockPos m_8900_() {
+		return f_46442_.getSpawn();
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity entity : getEntitiesAll())
+			if (entity instanceof ServerPlayer player)
+				players.add(player);
+		return players;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's FoodProperties: only what superminecraft calls.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final boolean fastFood;
+
+	FoodProperties(boolean fastFood) {
+		this.fastFood = fastFood;
+	}
+
+	public boolean m_38748_() {
+		return fastFood;
+	}
+
+	public static class Builder {
+		private boolean fastFood;
+
+		public FoodProperties.Builder m_38760_(int nutrition) {
+			return this;
+		}
+
+		public FoodProperties.Builder m_38758_(float saturationModifier) {
+			return this;
+		}
+
+		public FoodProperties.Builder m_38757_() {
+			return this;
+		}
+
+		public FoodProperties.Builder m_38765_() {
+			return this;
+		}
+
+		public FoodProperties.Builder m_38766_() {
+			this.fastFood = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(fastFood);
+		}
+	}
+}

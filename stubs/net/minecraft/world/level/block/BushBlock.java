@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BushBlock: only what superminecraft calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.common.PlantType;
+
+public class BushBlock extends Block {
+	protected BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SlabType: only what superminecraft calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

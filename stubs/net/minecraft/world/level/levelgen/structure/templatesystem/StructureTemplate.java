@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's StructureTemplate: structure files are art and are not shipped, so every template is blank: size zero, places nothing.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Vec3i;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class StructureTemplate {
+	public Vec3i m_163801_() {
+		return BlockPos.f_121853_;
+	}
+
+	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		return false;
+	}
+}

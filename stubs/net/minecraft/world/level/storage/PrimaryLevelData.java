@@ -1,0 +1,65 @@
+// Stand-in for Minecraft's PrimaryLevelData: only what superminecraft calls, plus plain setters for time, weather and difficulty.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.GameRules;
+
+public class PrimaryLevelData implements WritableLevelData {
+	private final GameRules gameRules = new GameRules();
+	private long dayTime;
+	private boolean raining;
+	private boolean thundering;
+	private Difficulty difficulty = Difficulty.EASY;
+	private BlockPos spawn = BlockPos.f_121853_;
+
+	@Override
+	public GameRules m_5470_() {
+		return gameRules;
+	}
+
+	@Override
+	public boolean m_6533_() {
+		return thundering;
+	}
+
+	@Override
+	public boolean m_6534_() {
+		return raining;
+	}
+
+	@Override
+	public long m_6792_() {
+		return dayTime;
+	}
+
+	@Override
+	public Difficulty m_5472_() {
+		return difficulty;
+	}
+
+	@Override
+	public void m_7250_(BlockPos pos, float angle) {
+		this.spawn = pos;
+	}
+
+	public BlockPos getSpawn() {
+		return spawn;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	public void setRaining(boolean raining) {
+		this.raining = raining;
+	}
+
+	public void setThundering(boolean thundering) {
+		this.thundering = thundering;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+}

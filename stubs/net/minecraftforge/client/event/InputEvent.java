@@ -1,0 +1,24 @@
+// Stand-in for Forge's InputEvent: only what superminecraft calls.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class InputEvent extends Event {
+	public static class KeyInputEvent extends InputEvent {
+		private final int key;
+		private final int action;
+
+		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
+			this.key = key;
+			this.action = action;
+		}
+
+		public int getKey() {
+			return this.key;
+		}
+
+		public int getAction() {
+			return this.action;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's CapabilityManager: one Capability per type name.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum CapabilityManager {
+	INSTANCE;
+
+	private final Map<String, Capability<?>> providers = new HashMap<>();
+
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return INSTANCE.get(type.getType());
+	}
+
+	@SuppressWarnings("unchecked")
+	synchronized <T> Capability<T> get(String name) {
+		return (Capability<T>) this.providers.computeIfAbsent(name, Capability::new);
+	}
+}

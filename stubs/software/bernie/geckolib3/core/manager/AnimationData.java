@@ -1,0 +1,15 @@
+// Stand-in for GeckoLib's AnimationData: only what superminecraft calls; keeps the controllers by name.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationData {
+	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+
+	public AnimationController<?> addAnimationController(AnimationController<?> controller) {
+		return this.controllers.put(controller.getName(), controller);
+	}
+}
