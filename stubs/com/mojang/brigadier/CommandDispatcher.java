@@ -23,7 +23,7 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split(" +");
 		Parsed<S> parsed = parse(this.roots, words, 0, source, new LinkedHashMap<>());
-		return parsed.command.run(new CommandContext<>(source, input, parsed.arguments));
+		return parsed.command.run(new CommandContext<>(source, parsed.arguments));
 	}
 
 	private Parsed<S> parse(List<ArgumentBuilder<S, ?>> nodes, String[] words, int index, S source, Map<String, Object> arguments) throws CommandSyntaxException {

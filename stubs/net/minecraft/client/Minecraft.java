@@ -14,6 +14,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -58,6 +59,10 @@ public class Minecraft {
 	 * One client tick: ticks the open screen.
 	 */
 	public void tick() {
+		if (this.f_91074_ != null) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this.f_91074_));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this.f_91074_));
+		}
 		if (this.f_91080_ != null)
 			this.f_91080_.m_86600_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: runs command lines through the dispatcher; of the game's own commands only /fill, which the mod sends itself.
+// Stand-in for Minecraft's Commands: runs command lines through the dispatcher; of the game's own commands only /fill, which the mod sends itself, /gamerule and /effect give.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -7,10 +7,16 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -41,6 +47,10 @@ public class Commands {
 			String[] words = line.trim().split(" +");
 			if (words[0].equals("fill"))
 				return fill(source, words);
+			if (words[0].equals("gamerule"))
+				return gamerule(source, words);
+			if (words[0].equals("effect"))
+				return effect(source, words);
 			return this.dispatcher.execute(line, source);
 		} catch (CommandSyntaxException e) {
 			source.m_81352_(new TextComponent(e.getMessage()));
@@ -78,6 +88,53 @@ public class Commands {
 			throw new CommandSyntaxException("No blocks were filled");
 		source.m_81354_(new TextComponent("Successfully filled " + count + " blocks"), true);
 		return count;
+	}
+
+	/** /gamerule <rule> [<value>] */
+	private static int gamerule(CommandSourceStack source, String[] words) throws CommandSyntaxException {
+		GameRules.Key<?> key = words.length == 2 || words.length == 3 ? GameRules.byName(words[1]) : null;
+		if (key == null)
+			throw new CommandSyntaxException("Usage: /gamerule <rule> [<value>]");
+		GameRules.Value<?> value = source.m_81372_().m_46469_().m_46170_(key);
+		if (words.length == 2) {
+			String current = value instanceof GameRules.BooleanValue b ? String.valueOf(b.m_46223_()) : String.valueOf(((GameRules.IntegerValue) value).m_46288_());
+			source.m_81354_(new TextComponent("Gamerule " + words[1] + " is currently set to: " + current), false);
+			return 1;
+		}
+		if (value instanceof GameRules.BooleanValue b) {
+			if (!words[2].equals("true") && !words[2].equals("false"))
+				throw new CommandSyntaxException("Invalid boolean, expected true or false but found '" + words[2] + "'");
+			b.m_46246_(words[2].equals("true"), source.m_81377_());
+		} else {
+			((GameRules.IntegerValue) value).m_151489_(integer(words[2]), source.m_81377_());
+		}
+		source.m_81354_(new TextComponent("Gamerule " + words[1] + " is now set to: " + words[2]), true);
+		return 1;
+	}
+
+	/** /effect give <target> <effect> [<seconds>] [<amplifier>] [<hideParticles>] */
+	private static int effect(CommandSourceStack source, String[] words) throws CommandSyntaxException {
+		if (words.length < 4 || words.length > 7 || !words[1].equals("give"))
+			throw new CommandSyntaxException("Usage: /effect give <target> <effect> [<seconds>] [<amplifier>] [<hideParticles>]");
+		Entity target = EntityArgument.m_91449_().parse(words[2]).m_121139_(source);
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[3]));
+		if (effect == null)
+			throw new CommandSyntaxException("Unknown effect: " + words[3]);
+		int seconds = words.length > 4 ? integer(words[4]) : 30;
+		int amplifier = words.length > 5 ? integer(words[5]) : 0;
+		boolean hideParticles = words.length > 6 && words[6].equals("true");
+		if (!(target instanceof LivingEntity living) || !living.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier, false, !hideParticles)))
+			throw new CommandSyntaxException("Unable to apply this effect (target is either immune to effects, or has something stronger)");
+		source.m_81354_(new TextComponent("Applied effect " + words[3] + " to " + target.m_7755_().m_6111_()), true);
+		return 1;
+	}
+
+	private static int integer(String word) throws CommandSyntaxException {
+		try {
+			return Integer.parseInt(word);
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Invalid integer '" + word + "'");
+		}
 	}
 
 	private static int coordinate(String word, double origin) throws CommandSyntaxException {

@@ -31,6 +31,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -161,6 +163,21 @@ public class Main {
 				(ServerLevel) player.f_19853_, 4, PLAYER_NAME, player.m_7755_(), player.f_8924_, player);
 	}
 
+	/** One game tick of the integrated game: the server, then the client, after the server has sent the client its player's inventory. */
+	public static void tick(MinecraftServer server) {
+		server.tick();
+		Minecraft minecraft = Minecraft.m_91087_();
+		List<ServerPlayer> players = server.m_6846_().m_11314_();
+		if (minecraft.f_91074_ != null && !players.isEmpty()) {
+			Inventory sent = players.get(0).m_150109_(), shown = minecraft.f_91074_.m_150109_();
+			for (int slot = 0; slot < sent.m_6643_(); slot++)
+				if (!ItemStack.m_150942_(sent.m_8020_(slot), shown.m_8020_(slot)) || sent.m_8020_(slot).m_41613_() != shown.m_8020_(slot).m_41613_())
+					shown.m_6836_(slot, sent.m_8020_(slot).m_41777_());
+			shown.f_35977_ = sent.f_35977_;
+		}
+		minecraft.tick();
+	}
+
 	public static void main(String[] args) throws IOException {
 		MinecraftServer server = start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -176,7 +193,7 @@ public class Main {
 				printed = 0;
 			}
 			server.m_129892_().m_82117_(commandSource(player), line.trim());
-			server.tick();
+			tick(server);
 			List<Component> messages = player.getMessages();
 			for (; printed < messages.size(); printed++)
 				System.out.println(messages.get(printed).m_6111_());

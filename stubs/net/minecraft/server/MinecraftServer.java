@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's MinecraftServer: the levels, players and commands of the one game, ticked on demand.
 package net.minecraft.server;
 
+import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Queue;
 
 import javax.annotation.Nullable;
 
@@ -20,6 +22,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
+	private final Queue<Runnable> pending = new ArrayDeque<>();
 
 	public void addLevel(ServerLevel level) {
 		this.levels.put(level.m_46472_(), level);
@@ -51,7 +54,13 @@ public class MinecraftServer {
 	}
 
 	/** One game tick: the levels (blocks, entities) between the server tick events, then the player tick events. */
+	public void execute(Runnable task) {
+		this.pending.add(task);
+	}
+
 	public void tick() {
+		for (Runnable task; (task = this.pending.poll()) != null;)
+			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : this.levels.values())
 			level.tick();

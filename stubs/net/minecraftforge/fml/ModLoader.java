@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -93,9 +94,14 @@ public class ModLoader {
 				jar.stream().map(e -> e.getName()).filter(n -> n.startsWith("net/mcreator/") && n.endsWith(".class")).forEach(n -> names.add(className(n)));
 			}
 		} else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			Path dir = root.resolve("net/mcreator");
-			if (Files.isDirectory(dir)) {
+			// as in a development run, the classes may sit in another class-path folder than mods.toml
+			Enumeration<URL> dirs = ModLoader.class.getClassLoader().getResources("net/mcreator");
+			while (dirs.hasMoreElements()) {
+				URL url = dirs.nextElement();
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path dir = Path.of(url.toURI());
+				Path root = dir.getParent().getParent();
 				try (Stream<Path> files = Files.walk(dir)) {
 					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(className(root.relativize(p).toString().replace(File.separatorChar, '/'))));
 				}

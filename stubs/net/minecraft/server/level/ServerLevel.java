@@ -19,7 +19,8 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private final StructureManager structureManager = new StructureManager();
+	/** Templates come from the mod's resources, the same for every world, so all levels share one manager. */
+	private static final StructureManager STRUCTURE_MANAGER = new StructureManager();
 
 	/** Levels made after the overworld share its level data (time, weather, rules, spawn), as vanilla's derived levels do. */
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, long seed) {
@@ -46,7 +47,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureManager m_8875_() {
-		return structureManager;
+		return STRUCTURE_MANAGER;
 	}
 
 	public BlockPos m_8900_() {

@@ -37,8 +37,8 @@ public class ServerPlayer extends Player {
 		this.gameType = gameType;
 		m_150110_().f_35937_ = gameType == GameType.CREATIVE;
 		m_150110_().f_35934_ = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
-		m_150110_().f_35935_ = m_150110_().f_35934_;
-		m_150110_().f_35936_ = gameType == GameType.SPECTATOR || gameType == GameType.CREATIVE && m_150110_().f_35936_;
+		m_150110_().f_35936_ = m_150110_().f_35934_;
+		m_150110_().f_35935_ = gameType == GameType.SPECTATOR || gameType == GameType.CREATIVE && m_150110_().f_35935_;
 		return true;
 	}
 

@@ -41,6 +41,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean removed;
 	private boolean invulnerable;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private int tickCount;
 	private CompoundTag persistentData;
 
@@ -292,6 +293,28 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		}
 		if (m_20072_())
 			remainingFireTicks = 0;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** isPassenger: nothing rides here. */
+	public boolean m_20159_() {
+		return false;
+	}
+
+	/** isOnPortalCooldown */
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** setPortalCooldown */
+	public void m_20091_() {
+		portalCooldown = m_6078_();
+	}
+
+	/** getDimensionChangingDelay */
+	public int m_6078_() {
+		return 300;
 	}
 
 	/** Falls by gravity, moves by the motion with drag, as mobs and dropped items do each tick. */

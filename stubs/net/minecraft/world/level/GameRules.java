@@ -8,11 +8,19 @@ import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
+	private static final Map<String, GameRules.Key<?>> KEYS = new HashMap<>();
 	public static final GameRules.Key<GameRules.IntegerValue> f_46147_ = m_46189_("spawnRadius", GameRules.Category.PLAYER, IntegerValue.m_46312_(10));
 	private final Map<GameRules.Key<?>, GameRules.Value<?>> rules = new HashMap<>();
 
 	public static <T extends GameRules.Value<T>> GameRules.Key<T> m_46189_(String name, GameRules.Category category, GameRules.Type<T> type) {
-		return new GameRules.Key<>(name, category, type);
+		GameRules.Key<T> key = new GameRules.Key<>(name, category, type);
+		KEYS.put(name, key);
+		return key;
+	}
+
+	/** The rule registered under this name, or null (plain: what /gamerule looks up). */
+	public static GameRules.Key<?> byName(String name) {
+		return KEYS.get(name);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -67,8 +67,10 @@ public abstract class Level implements LevelAccessor {
 	/** One game tick: due block ticks, random ticks, then every entity that is not removed. */
 	public void tick() {
 		tickCount++;
-		if (dimension == f_46428_ || !(this instanceof ServerLevel))
+		if (dimension == f_46428_ || !(this instanceof ServerLevel)) {
+			f_46442_.setGameTime(f_46442_.m_6793_() + 1);
 			f_46442_.setDayTime(f_46442_.m_6792_() + 1);
+		}
 		if (this instanceof ServerLevel serverLevel) {
 			List<ScheduledTick> due = new ArrayList<>();
 			for (ScheduledTick t : scheduledTicks)
@@ -271,9 +273,16 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** The sky's light where the sky is seen, or the light of a glowing block nearby, one less for each block of the way to it, if brighter. */
 	@Override
 	public int m_46803_(BlockPos pos) {
-		return m_46861_(pos) ? (m_46461_() ? 15 : 4) : 0;
+		int light = m_46861_(pos) ? (m_46461_() ? 15 : 4) : 0;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			int distance = Math.abs(p.m_123341_() - pos.m_123341_()) + Math.abs(p.m_123342_() - pos.m_123342_()) + Math.abs(p.m_123343_() - pos.m_123343_());
+			light = Math.max(light, e.getValue().m_60791_() - distance);
+		}
+		return light;
 	}
 
 	public int m_46755_(BlockPos pos) {

@@ -73,7 +73,7 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	boolean m_7967_(Entity entity);
 
 	default long m_8044_() {
-		return m_6106_().m_6792_();
+		return m_6106_().m_6793_();
 	}
 
 	@Override

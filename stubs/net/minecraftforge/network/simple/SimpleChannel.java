@@ -48,7 +48,12 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		List<ServerPlayer> players = server == null ? List.of() : server.m_6846_().m_11314_();
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, players.isEmpty() ? null : players.get(0));
+		ServerPlayer sender = players.isEmpty() ? null : players.get(0);
+		// The server handles what its client sent on its next tick, after the client's own code ran.
+		if (server == null)
+			deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+		else
+			server.execute(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

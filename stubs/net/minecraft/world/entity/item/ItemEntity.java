@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemEntity: only what superminecraft calls.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -11,6 +12,7 @@ public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int pickupDelay;
 	private int age;
+	private int health = 5;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -50,6 +52,17 @@ public class ItemEntity extends Entity {
 		travel(0.04);
 		if (age != -32768 && ++age >= 6000 || item.m_41619_())
 			m_146870_();
+	}
+
+	/** Hurt items lose health, of which they have 5, and are gone at 0. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_20147_() || f_19853_.m_5776_())
+			return false;
+		health = (int) (health - amount);
+		if (health <= 0)
+			m_146870_();
+		return true;
 	}
 
 	/** A player who touches the item picks up what fits in the inventory once the delay is over. */

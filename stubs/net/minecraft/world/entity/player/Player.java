@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -27,6 +29,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -217,14 +221,17 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (abilities.f_35934_)
+		// Forge posts the attack event before the invulnerability check, so it reaches creative players too.
+		if (abilities.f_35934_) {
+			MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 			return false;
+		}
 		return super.m_6469_(source, amount);
 	}
 
 	@Override
 	protected double gravity() {
-		return abilities.f_35936_ ? 0 : super.gravity();
+		return abilities.f_35935_ ? 0 : super.gravity();
 	}
 
 	@Override
@@ -233,13 +240,23 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	protected void causeFallDamage(float distance) {
-		if (!abilities.f_35935_)
+		if (!abilities.f_35936_)
 			super.causeFallDamage(distance);
 	}
 
 	@Override
+	public int m_6078_() {
+		return 10;
+	}
+
+	/** mayUseItemAt: while the player may build (no adventure-mode placing rules here). */
+	public boolean m_36204_(BlockPos pos, Direction direction, ItemStack stack) {
+		return abilities.f_35938_;
+	}
+
+	@Override
 	public void m_8119_() {
-		if (abilities.f_35936_) {
+		if (abilities.f_35935_) {
 			f_19789_ = 0;
 			if (m_20184_().f_82480_ < 0)
 				m_20256_(new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_));

@@ -11,6 +11,8 @@ public interface LevelData {
 
 	boolean m_6534_();
 
+	long m_6793_();
+
 	long m_6792_();
 
 	Difficulty m_5472_();

@@ -7,6 +7,7 @@ import net.minecraft.world.level.GameRules;
 
 public class PrimaryLevelData implements WritableLevelData {
 	private final GameRules gameRules = new GameRules();
+	private long gameTime;
 	private long dayTime;
 	private boolean raining;
 	private boolean thundering;
@@ -29,6 +30,11 @@ public class PrimaryLevelData implements WritableLevelData {
 	}
 
 	@Override
+	public long m_6793_() {
+		return gameTime;
+	}
+
+	@Override
 	public long m_6792_() {
 		return dayTime;
 	}
@@ -45,6 +51,10 @@ public class PrimaryLevelData implements WritableLevelData {
 
 	public BlockPos getSpawn() {
 		return spawn;
+	}
+
+	public void setGameTime(long gameTime) {
+		this.gameTime = gameTime;
 	}
 
 	public void setDayTime(long dayTime) {

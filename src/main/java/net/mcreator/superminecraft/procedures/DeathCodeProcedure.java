@@ -60,7 +60,7 @@ public class DeathCodeProcedure {
 						.orElse(new SuperminecraftModVariables.PlayerVariables())).lives > 0)) {
 					// Concatenating the double prints the count as "2.0", not "2".
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("\ufffd4You have "
+						_player.m_5661_(new TextComponent("§4You have "
 								+ (entity.getCapability(SuperminecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new SuperminecraftModVariables.PlayerVariables())).lives
 								+ " lives left!"), false);

@@ -16,13 +16,13 @@ public class PSwitchBlockAddedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_142572_().m_129892_().m_82117_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					"/fill ~10 ~-5 ~10 ~-10 ~10 ~-10 superminecraft:powerblockdottedlined replace superminecraft:powersolidblock");
+					"/fill ~10 ~-5 ~10 ~-10 ~10 ~-10 superminecraft:power_block_dotted_lined replace superminecraft:power_solid_block");
 		// Runs after the first fill and converts the inverted pair the other way: dotted invert
 		// becomes solid invert.
 		if (world instanceof ServerLevel _level)
 			_level.m_142572_().m_129892_().m_82117_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					"/fill ~10 ~-5 ~10 ~-10 ~10 ~-10 superminecraft:powersolidblockinvert replace superminecraft:powerblockdottedlinedinvert");
+					"/fill ~10 ~-5 ~10 ~-10 ~10 ~-10 superminecraft:power_solid_block_invert replace superminecraft:power_block_dotted_lined_invert");
 		// Removes this block, second argument false, when the block below fails m_60815_().
 		if (!world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_())
 			world.m_46961_(new BlockPos(x, y, z), false);

@@ -71,6 +71,10 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 			tag.m_128365_("ForgeData", customTileData.m_6426_());
 	}
 
+	public CompoundTag m_187480_() {
+		return m_187481_();
+	}
+
 	public CompoundTag m_187481_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);

@@ -274,6 +274,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_.f_60439_.canOcclude;
 		}
 
+		public int m_60791_() {
+			return f_61112_.f_60439_.lightEmission.applyAsInt((BlockState) this);
+		}
+
 		public boolean m_60834_() {
 			return f_61112_.f_60439_.requiresCorrectToolForDrops;
 		}
