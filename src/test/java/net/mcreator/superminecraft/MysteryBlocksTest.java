@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.superminecraft.entity.FlyingCoinBlockEntity;
+import net.mcreator.superminecraft.entity.GreenShellEntity;
 import net.mcreator.superminecraft.init.SuperminecraftModBlocks;
 import net.mcreator.superminecraft.init.SuperminecraftModEntities;
 import net.mcreator.superminecraft.init.SuperminecraftModItems;
@@ -20,6 +21,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.Item;
@@ -250,5 +252,52 @@ class MysteryBlocksTest {
 		for (EquipmentSlot slot : slots)
 			assertTrue(player.m_6844_(slot).m_41619_());
 		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	/** A Green Shell at z 10 (away from the player) facing +x (yaw -90), as the game spawns it. */
+	private static GreenShellEntity shell(Game game, double x) {
+		GreenShellEntity shell = SuperminecraftModEntities.GREEN_SHELL.get().m_20615_(game.level);
+		shell.m_7678_(x, 64, 10.5, -90, 0);
+		shell.m_20256_(new Vec3(0.5, 0, 0));
+		game.level.m_7967_(shell);
+		return shell;
+	}
+
+	private static Zombie zombie(Game game, double x) {
+		Zombie zombie = EntityType.f_20501_.m_20615_(game.level);
+		zombie.m_6034_(x, 64, 10.5);
+		game.level.m_7967_(zombie);
+		return zombie;
+	}
+
+	@Test
+	void koopaShellHitsMobForFive() {
+		Game game = new Game();
+		GreenShellEntity shell = shell(game, 0.5);
+		Zombie zombie = zombie(game, 3.5);
+		game.tick(10);
+		assertEquals(zombie.m_21233_() - 5, zombie.m_21223_());
+		assertTrue(shell.m_146910_());
+	}
+
+	@Test
+	void koopaShellTurnsAroundAtWall() {
+		Game game = new Game();
+		place(game, new BlockPos(3, 64, 10), Blocks.f_50069_);
+		GreenShellEntity shell = shell(game, 0.5);
+		game.tick(10);
+		assertTrue(85 <= shell.m_146908_() && shell.m_146908_() <= 95, "yaw " + shell.m_146908_());
+		assertTrue(shell.m_20185_() < 2.5 && !shell.m_146910_());
+	}
+
+	@Test
+	void weakenedKoopaShellDoesNotDamage() {
+		Game game = new Game();
+		GreenShellEntity shell = shell(game, 0.5);
+		shell.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 0));
+		Zombie zombie = zombie(game, 3.5);
+		game.tick(10);
+		assertEquals(zombie.m_21233_(), zombie.m_21223_());
+		assertFalse(shell.m_146910_());
 	}
 }
