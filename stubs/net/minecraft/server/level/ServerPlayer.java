@@ -35,10 +35,11 @@ public class ServerPlayer extends Player {
 		if (gameType == this.gameType)
 			return false;
 		this.gameType = gameType;
-		m_150110_().f_35937_ = gameType == GameType.CREATIVE;
 		m_150110_().f_35934_ = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
-		m_150110_().f_35936_ = m_150110_().f_35934_;
 		m_150110_().f_35935_ = gameType == GameType.SPECTATOR || gameType == GameType.CREATIVE && m_150110_().f_35935_;
+		m_150110_().f_35936_ = m_150110_().f_35934_;
+		m_150110_().f_35937_ = gameType == GameType.CREATIVE;
+		m_150110_().f_35938_ = gameType == GameType.SURVIVAL || gameType == GameType.CREATIVE;
 		return true;
 	}
 

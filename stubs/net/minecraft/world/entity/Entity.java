@@ -41,8 +41,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean removed;
 	private boolean invulnerable;
 	private int remainingFireTicks;
-	private int portalCooldown;
 	private int tickCount;
+	private int portalCooldown;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
