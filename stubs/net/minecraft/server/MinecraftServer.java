@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayDeque;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Queue;
@@ -37,10 +36,6 @@ public class MinecraftServer {
 	/** overworld */
 	public ServerLevel m_129783_() {
 		return this.levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return Collections.unmodifiableCollection(this.levels.values());
 	}
 
 	/** getPlayerList */

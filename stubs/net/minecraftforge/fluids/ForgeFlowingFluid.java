@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid whose source, flowing form and bucket come from its properties; fluids do not flow here, so spread settings are only kept.
+// Stand-in for Forge's ForgeFlowingFluid: a fluid whose source, flowing form and bucket come from its properties; fluids do not flow here, so its spread settings and block are not held.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -16,19 +16,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
 	@Nullable
 	private final Supplier<? extends Item> bucket;
-	private final FluidAttributes.Builder builder;
 	private final int tickRate;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
 		this.still = properties.still;
 		this.flowing = properties.flowing;
-		this.builder = properties.attributes;
 		this.bucket = properties.bucket;
 		this.tickRate = properties.tickRate;
-	}
-
-	public FluidAttributes getAttributes() {
-		return this.builder.build(this);
 	}
 
 	/** getFlowing */
@@ -55,18 +49,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-		private int slopeFindDistance = 4;
-		private int levelDecreasePerBlock = 1;
-		private float explosionResistance = 1;
 		private int tickRate = 5;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public ForgeFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {
@@ -75,22 +63,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public ForgeFlowingFluid.Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 
 		public ForgeFlowingFluid.Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
 			return this;
 		}
 
 		public ForgeFlowingFluid.Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
 			return this;
 		}
 
 		public ForgeFlowingFluid.Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -23,10 +23,6 @@ public class PacketDistributor<T> {
 		return new PacketDistributor.PacketTarget(player -> this.includes.test(input.get(), player));
 	}
 
-	public PacketDistributor.PacketTarget noArg() {
-		return new PacketDistributor.PacketTarget(player -> this.includes.test(null, player));
-	}
-
 	public static class PacketTarget {
 		private final Predicate<ServerPlayer> includes;
 

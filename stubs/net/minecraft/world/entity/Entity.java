@@ -43,7 +43,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private int remainingFireTicks;
 	private int tickCount;
 	private int portalCooldown;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -66,12 +65,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Component m_7755_() {
 		return new TextComponent(m_6302_());
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public Packet<?> m_5654_() {

@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-	private Event.Result result = Event.Result.DEFAULT;
 
 	public boolean isCancelable() {
 		return false;
@@ -17,17 +16,5 @@ public class Event {
 		if (!isCancelable())
 			throw new UnsupportedOperationException("Event " + getClass().getName() + " cannot be canceled");
 		this.canceled = cancel;
-	}
-
-	public Event.Result getResult() {
-		return this.result;
-	}
-
-	public void setResult(Event.Result result) {
-		this.result = result;
-	}
-
-	public enum Result {
-		DENY, DEFAULT, ALLOW
 	}
 }

@@ -33,10 +33,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return false;
 	}
 
-	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return true;
-	}
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

@@ -123,10 +123,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
 	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}

@@ -61,14 +61,6 @@ public class PrimaryLevelData implements WritableLevelData {
 		this.dayTime = dayTime;
 	}
 
-	public void setRaining(boolean raining) {
-		this.raining = raining;
-	}
-
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
-	}
-
 	public void setDifficulty(Difficulty difficulty) {
 		this.difficulty = difficulty;
 	}

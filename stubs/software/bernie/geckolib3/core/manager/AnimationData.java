@@ -1,15 +1,5 @@
-// Stand-in for GeckoLib's AnimationData: only what superminecraft calls; keeps the controllers by name.
+// Stand-in for GeckoLib's AnimationData: what the mod's animated entities are handed to register controllers in; they register none.
 package software.bernie.geckolib3.core.manager;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import software.bernie.geckolib3.core.controller.AnimationController;
-
 public class AnimationData {
-	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-
-	public AnimationController<?> addAnimationController(AnimationController<?> controller) {
-		return this.controllers.put(controller.getName(), controller);
-	}
 }
