@@ -225,6 +225,14 @@ public class ProgressionTest {
 			assertTrue(menu.get().get(slot).m_7993_().m_41619_());
 		Minecraft.m_91087_().f_91063_.m_109093_(0, 0, true);
 		assertTrue(Minecraft.m_91087_().f_91062_.getDrawn().contains("Coins:25"));
+		menu.m_7648_(game.player, 0);
+		assertEquals(20, vars(game.player).Coins);
+		game.tick(1);
+		game.player.m_6915_();
+		ItemStack[] held = game.player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).toArray(ItemStack[]::new);
+		assertEquals(1, held.length);
+		assertEquals(SuperminecraftModBlocks.EARTH.get().m_5456_(), held[0].m_41720_());
+		assertEquals(1, held[0].m_41613_());
 	}
 
 	@Test
@@ -239,6 +247,11 @@ public class ProgressionTest {
 		assertFalse(menu.get().get(0).m_7993_().m_41619_());
 		for (int slot = 1; slot < 6; slot++)
 			assertTrue(menu.get().get(slot).m_7993_().m_41619_());
+		game.command("coinset Player 3");
+		game.tick(1);
+		assertEquals(ItemStack.f_41583_, menu.m_7648_(game.player, 0));
+		assertEquals(3, vars(game.player).Coins);
+		assertTrue(game.player.m_150109_().m_7983_());
 	}
 
 	private static void openShop(Game game) {

@@ -5,10 +5,10 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.superminecraft.init.SuperminecraftModMenus;
+import net.mcreator.superminecraft.procedures.ShopkeeperEarthWareTakenProcedure;
 import net.mcreator.superminecraft.procedures.ShopkeeperEarthWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -26,8 +26,8 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * Earth shopkeeper: slots 0 to 5 stand above their prices and show the wares the player's coins
- * reach. The slots use the block entity's items when the block at x, y, z has them, else the
- * menu's own, which go back to the player on closing.
+ * reach. A ware taken from its slot is paid for; nothing can be put in, and closing hands no wares
+ * over. The slots use the block entity's items when the block at x, y, z has them, else the menu's own.
  */
 @Mod.EventBusSubscriber
 public class ShopkeeperEarthMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -61,16 +61,76 @@ public class ShopkeeperEarthMenu extends AbstractContainerMenu implements Suppli
 			}
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 6, 34) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				ShopkeeperEarthWareTakenProcedure.execute(entity, 5);
+			}
 		}));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 32, 34) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				ShopkeeperEarthWareTakenProcedure.execute(entity, 10);
+			}
 		}));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 59, 34) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				ShopkeeperEarthWareTakenProcedure.execute(entity, 20);
+			}
 		}));
 		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 95, 34) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				ShopkeeperEarthWareTakenProcedure.execute(entity, 50);
+			}
 		}));
 		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 122, 34) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				ShopkeeperEarthWareTakenProcedure.execute(entity, 100);
+			}
 		}));
 		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 150, 34) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				ShopkeeperEarthWareTakenProcedure.execute(entity, 500);
+			}
 		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -118,22 +178,6 @@ public class ShopkeeperEarthMenu extends AbstractContainerMenu implements Suppli
 			slot.m_142406_(playerIn, itemstack1);
 		}
 		return itemstack;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		// Only the menu's own items are handed back; a block entity keeps its items. A player who
-		// is dead or gone gets them dropped instead.
-		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
-				for (int j = 0; j < internal.getSlots(); ++j)
-					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
-			} else {
-				for (int i = 0; i < internal.getSlots(); ++i)
-					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
-			}
-		}
 	}
 
 	public Map<Integer, Slot> get() {
