@@ -48,7 +48,7 @@ public class MinecraftServer {
 		return this.commands;
 	}
 
-	/** One game tick: the levels (blocks, entities) between the server tick events, then the player tick events. */
+	/** One game tick: the levels (blocks, entities), each between its world tick events, between the server tick events, then the player tick events. */
 	public void execute(Runnable task) {
 		this.pending.add(task);
 	}
@@ -57,8 +57,11 @@ public class MinecraftServer {
 		for (Runnable task; (task = this.pending.poll()) != null;)
 			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (ServerLevel level : this.levels.values())
+		for (ServerLevel level : this.levels.values()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, level));
 			level.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, level));
+		}
 		for (ServerPlayer player : this.playerList.m_11314_().toArray(new ServerPlayer[0])) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));

@@ -173,12 +173,49 @@ class MysteryBlocksTest {
 	}
 
 	@Test
-	void pressedPSwitchTurnsPowerBlocksDotted() {
+	void onBlockHitFromBelowSwitchesRedAndBlueBlocksBothWays() {
 		Game game = new Game();
+		BlockPos over = new BlockPos(0, 66, 0), overZombie = new BlockPos(-2, 66, 0), blue = AT.m_7494_();
+		place(game, over, SuperminecraftModBlocks.ON_BLOCK.get());
+		place(game, overZombie, SuperminecraftModBlocks.ON_BLOCK.get());
+		place(game, AT, SuperminecraftModBlocks.RED_SOLID_BLOCK.get());
+		place(game, blue, SuperminecraftModBlocks.BLUE_DOTTED_LINE_BLOCK.get());
+		Zombie zombie = EntityType.f_20501_.m_20615_(game.level);
+		zombie.m_6034_(-1.5, 64, 0.5);
+		game.level.m_7967_(zombie);
+		// both jump: the head rises into the lower, open half of the block above
+		zombie.m_20256_(new Vec3(0, 0.42, 0));
+		game.player.m_20256_(new Vec3(0, 0.42, 0));
+		game.tick(1);
+		assertEquals(SuperminecraftModBlocks.OFF_BLOCK.get(), blockAt(game, over));
+		assertEquals(SuperminecraftModBlocks.ON_BLOCK.get(), blockAt(game, overZombie));
+		assertTrue(worldVariables(game).on_and_off_swich);
+		assertTrue(game.player.m_20184_().f_82480_ < -1);
+		assertEquals(SuperminecraftModBlocks.RED_DOTTED_LINE_BLOCK.get(), tickUntilChanged(game, AT));
+		assertTrue(game.level.m_8055_(AT).m_60812_(game.level, AT).m_83281_());
+		assertEquals(SuperminecraftModBlocks.BLUE_SOLID_BLOCK.get(), tickUntilChanged(game, blue));
+		assertEquals(64, game.player.m_20186_(), 1e-9);
+		game.player.m_20256_(new Vec3(0, 0.42, 0));
+		game.tick(1);
+		assertEquals(SuperminecraftModBlocks.ON_BLOCK.get(), blockAt(game, over));
+		assertFalse(worldVariables(game).on_and_off_swich);
+	}
+
+	@Test
+	void pressedPSwitchTurnsPowerBlocksDottedUntilTheTimerRunsOut() {
+		Game game = new Game();
+		place(game, AT, SuperminecraftModBlocks.POWER_SOLID_BLOCK.get());
 		place(game, new BlockPos(-2, 64, 0), SuperminecraftModBlocks.P_SWITCH_PRESSED.get());
 		assertEquals(200, worldVariables(game).power_switch_timer);
-		place(game, AT, SuperminecraftModBlocks.POWER_SOLID_BLOCK.get());
-		assertEquals(SuperminecraftModBlocks.POWER_BLOCK_DOTTED_LINED.get(), tickUntilChanged(game, AT));
+		game.level.m_186460_(AT, SuperminecraftModBlocks.POWER_SOLID_BLOCK.get(), 1);
+		game.tick(1);
+		assertEquals(SuperminecraftModBlocks.POWER_BLOCK_DOTTED_LINED.get(), blockAt(game, AT));
+		assertTrue(game.level.m_8055_(AT).m_60812_(game.level, AT).m_83281_());
+		game.tick(199);
+		assertEquals(0, worldVariables(game).power_switch_timer);
+		game.level.m_186460_(AT, SuperminecraftModBlocks.POWER_BLOCK_DOTTED_LINED.get(), 1);
+		game.tick(1);
+		assertEquals(SuperminecraftModBlocks.POWER_SOLID_BLOCK.get(), blockAt(game, AT));
 	}
 
 	@Test

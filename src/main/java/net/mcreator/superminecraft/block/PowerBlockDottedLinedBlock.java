@@ -19,7 +19,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class PowerBlockDottedLinedBlock extends Block {
 	public PowerBlockDottedLinedBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000f).m_60955_().m_60924_((bs, br, bp) -> false).m_60977_().m_60993_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false).m_60977_().m_60993_());
 	}
 
 	@Override
