@@ -1,10 +1,17 @@
 // Stand-in for Minecraft's BlockBehaviour: only what superminecraft calls.
 package net.minecraft.world.level.block.state;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.function.ToIntFunction;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.annotation.Nullable;
 
@@ -12,6 +19,7 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
@@ -42,6 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	private static final Pattern ITEM_ENTRY = Pattern.compile("\"type\"\\s*:\\s*\"minecraft:item\"\\s*,\\s*\"name\"\\s*:\\s*\"([^\"]+)\"");
 	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
@@ -83,9 +92,28 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return f_60439_.explosionResistance;
 	}
 
-	/** No loot tables here: a block drops nothing unless it overrides this. */
+	/**
+	 * What the block's loot table, data/<namespace>/loot_tables/blocks/<name>.json on the class path,
+	 * drops: one of each item entry, as the one-roll pools of one entry that these tables have give
+	 * them. Nothing where there is no table.
+	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
+		ResourceLocation name = this.getRegistryName();
+		if (name == null)
+			return Collections.emptyList();
+		String json;
+		try (InputStream in = BlockBehaviour.class.getClassLoader().getResourceAsStream("data/" + name.m_135827_() + "/loot_tables/blocks/" + name.m_135815_() + ".json")) {
+			if (in == null)
+				return Collections.emptyList();
+			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		List<ItemStack> drops = new ArrayList<>();
+		Matcher entry = ITEM_ENTRY.matcher(json);
+		while (entry.find())
+			drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.group(1)))));
+		return drops;
 	}
 
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext: only what superminecraft calls. No loot tables here.
+// Stand-in for Minecraft's LootContext: only what superminecraft calls.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
