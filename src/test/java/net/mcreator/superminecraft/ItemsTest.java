@@ -238,17 +238,20 @@ class ItemsTest {
 
 	// I.84
 	@Test
-	void ancientDebrisNeedsAGoodTool() {
+	void cobaltOreNeedsAGoodTool() {
 		Game game = new Game();
 		BlockPos pos = new BlockPos(0, 63, 1);
-		game.level.m_7731_(pos, SuperminecraftModBlocks.ANCIENT_DEBRIS.get().m_49966_(), 3);
+		game.level.m_7731_(pos, SuperminecraftModBlocks.COBALT_ORE.get().m_49966_(), 3);
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperminecraftModItems.DARK_PICKAXE.get()));
 		game.player.breakBlock(pos);
-		assertTrue(drops(game, pos).isEmpty(), "harvest level 2 is below the debris' 3");
-		game.level.m_7731_(pos, SuperminecraftModBlocks.ANCIENT_DEBRIS.get().m_49966_(), 3);
+		assertTrue(drops(game, pos).isEmpty(), "harvest level 2 is below the ore's 3");
+		game.level.m_7731_(pos, SuperminecraftModBlocks.COBALT_ORE.get().m_49966_(), 3);
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperminecraftModItems.DRAGON_AXE.get()));
 		game.player.breakBlock(pos);
-		assertEquals(SuperminecraftModBlocks.ANCIENT_DEBRIS.get().m_5456_(), drops(game, pos).get(0).m_32055_().m_41720_());
+		List<ItemEntity> drops = drops(game, pos);
+		assertEquals(1, drops.size());
+		assertEquals(SuperminecraftModItems.COBALT_ORE.get(), drops.get(0).m_32055_().m_41720_());
+		assertEquals(1, drops.get(0).m_32055_().m_41613_());
 	}
 
 	@Test
