@@ -19,6 +19,7 @@ public class Items {
 	public static final Item f_42419_ = register("netherite_scrap", new Item(new Item.Properties()));
 	public static final Item f_42436_ = register("gold_nugget", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42460_ = register("brick", new Item(new Item.Properties()));
 	public static final Item f_42476_ = register("jack_o_lantern", new Item(new Item.Properties()));
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));

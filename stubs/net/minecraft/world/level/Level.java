@@ -28,6 +28,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Fluid;
@@ -64,7 +66,7 @@ public abstract class Level implements LevelAccessor {
 		this.f_46441_ = new Random(seed);
 	}
 
-	/** One game tick: due block ticks, random ticks, then every entity that is not removed. */
+	/** One game tick: due block ticks, random ticks, every entity that is not removed, then the block entities' tickers. */
 	public void tick() {
 		tickCount++;
 		if (dimension == f_46428_ || !(this instanceof ServerLevel)) {
@@ -93,6 +95,16 @@ public abstract class Level implements LevelAccessor {
 			if (!entity.m_146910_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_146910_);
+		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values()))
+			if (!blockEntity.m_58901_() && blockEntity.m_58900_().m_60734_() instanceof EntityBlock entityBlock)
+				tickBlockEntity(entityBlock, blockEntity);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T extends BlockEntity> void tickBlockEntity(EntityBlock block, T blockEntity) {
+		BlockEntityTicker<T> ticker = block.m_142354_(this, blockEntity.m_58900_(), (BlockEntityType<T>) blockEntity.m_58903_());
+		if (ticker != null)
+			ticker.m_155252_(this, blockEntity.m_58899_(), blockEntity.m_58900_(), blockEntity);
 	}
 
 	/** The live list of this level's entities, players included. */
@@ -236,6 +248,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46717_(BlockPos pos, Block block) {
+	}
+
+	/** sendBlockUpdated: the client's own level has no one to tell. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	@Override

@@ -169,15 +169,32 @@ class MachinesTest {
 		assertEquals(1, count(game.player, SuperminecraftModItems.ICE_GEM.get()));
 	}
 
+	/** Draws a frame and returns the progress that the open screen shows last. */
+	private static String progressShown() {
+		Minecraft.m_91087_().f_91063_.m_109093_(0, 0, true);
+		return Minecraft.m_91087_().f_91062_.getDrawn().stream().filter(text -> text.startsWith("Progress: ")).reduce((first, last) -> last).orElseThrow();
+	}
+
 	@Test
-	void waterChargerShowsProgress() {
+	void waterChargerFillsABucket() {
 		Game game = new Game();
-		game.level.m_7731_(AT, SuperminecraftModBlocks.WATER_CHARGER.get().m_49966_(), 3);
-		game.player.useOn(AT, Direction.WEST);
-		Minecraft minecraft = Minecraft.m_91087_();
-		assertInstanceOf(ChargerGUIScreen.class, minecraft.f_91080_);
-		minecraft.f_91063_.m_109093_(0, 0, true);
-		assertTrue(minecraft.f_91062_.getDrawn().contains("Progress: 0%"));
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperminecraftModBlocks.WATER_CHARGER.get()));
+		game.player.useOn(AT.m_7495_(), Direction.UP);
+		Map<Integer, Slot> slots = rightClick(game);
+		assertInstanceOf(ChargerGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		slots.get(0).m_5852_(new ItemStack(Items.f_42446_));
+		game.tick(40);
+		assertEquals("Progress: 40%", progressShown());
+		game.tick(60);
+		assertEquals("Progress: 0%", progressShown());
+		assertTrue(slots.get(0).m_7993_().m_41619_());
+		assertEquals(Items.f_42447_, slots.get(1).m_7993_().m_41720_());
+		// only an empty bucket charges
+		slots.get(1).m_5852_(ItemStack.f_41583_);
+		slots.get(0).m_5852_(new ItemStack(Blocks.f_50493_));
+		game.tick(50);
+		assertEquals("Progress: 0%", progressShown());
+		assertTrue(slots.get(1).m_7993_().m_41619_());
 	}
 
 	@Test

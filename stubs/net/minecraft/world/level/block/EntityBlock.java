@@ -1,13 +1,22 @@
-// Stand-in for Minecraft's EntityBlock: only what superminecraft calls. The level creates the block entity when such a block is set.
+// Stand-in for Minecraft's EntityBlock: only what superminecraft calls. The level creates the block entity when such a block is set, and runs its ticker each tick.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface EntityBlock {
 	@Nullable
 	BlockEntity m_142194_(BlockPos pos, BlockState state);
+
+	/** getTicker: none unless the block hands one over. */
+	@Nullable
+	default <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
+		return null;
+	}
 }

@@ -20,6 +20,8 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -34,6 +36,25 @@ public class WaterChargerBlockEntity extends RandomizableContainerBlockEntity im
 
 	public WaterChargerBlockEntity(BlockPos position, BlockState state) {
 		super(SuperminecraftModBlockEntities.WATER_CHARGER.get(), position, state);
+	}
+
+	/**
+	 * Fills an empty bucket in slot 0 with water: while slot 1 is empty, progress rises by 1 each
+	 * tick, and at 100 the bucket leaves slot 0 and a water bucket goes into slot 1. The block update
+	 * takes the progress to the client, where the screen shows it.
+	 */
+	public static void serverTick(Level world, BlockPos pos, BlockState state, WaterChargerBlockEntity blockEntity) {
+		if (blockEntity.stacks.get(0).m_41720_() != Items.f_42446_ || !blockEntity.stacks.get(1).m_41619_())
+			return;
+		double progress = blockEntity.getTileData().m_128459_("progress") + 1;
+		if (progress >= 100) {
+			blockEntity.stacks.get(0).m_41774_(1);
+			blockEntity.stacks.set(1, new ItemStack(Items.f_42447_));
+			progress = 0;
+		}
+		blockEntity.getTileData().m_128347_("progress", progress);
+		blockEntity.m_6596_();
+		world.m_7260_(pos, state, state, 3);
 	}
 
 	@Override
