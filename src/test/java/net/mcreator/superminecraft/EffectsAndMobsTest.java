@@ -72,6 +72,7 @@ class EffectsAndMobsTest {
 		game.player.m_20260_(false);
 		game.tick(60);
 		assertTrue(game.player.m_20096_());
+		assertEquals(20, game.player.m_21223_(), 1e-4, "the fall resistance spares the landing");
 		assertFalse(game.player.m_21023_(SuperminecraftModMobEffects.DOUBLE_JUMP_DISABLE_POTION_ITEM.get()), "landing gives the double jump back");
 	}
 
