@@ -235,7 +235,13 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state.m_60819_().m_76188_(), 3);
 	}
 
+	/** blockUpdated: tells the six neighbours that the block at pos changed. */
 	public void m_46717_(BlockPos pos, Block block) {
+		for (Direction direction : NEIGHBOUR_ORDER) {
+			BlockPos neighbourPos = pos.m_142300_(direction);
+			BlockState neighbour = m_8055_(neighbourPos);
+			neighbour.m_60734_().m_6861_(neighbour, this, neighbourPos, block, pos, false);
+		}
 	}
 
 	@Override
@@ -273,9 +279,15 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** The sky's light where the sky is seen, or the light of a glowing block nearby, one less for each block of the way to it, if brighter. */
+	/**
+	 * The sky's light where the sky is seen, or the light of a glowing block nearby, one less for each block of the way to it, if brighter;
+	 * inside a block that lets no light in, only the block's own.
+	 */
 	@Override
 	public int m_46803_(BlockPos pos) {
+		BlockState at = m_8055_(pos);
+		if (at.m_60734_().m_7753_(at, this, pos) >= 15)
+			return at.m_60791_();
 		int light = m_46861_(pos) ? (m_46461_() ? 15 : 4) : 0;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 			BlockPos p = e.getKey();

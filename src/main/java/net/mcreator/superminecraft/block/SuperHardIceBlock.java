@@ -24,7 +24,7 @@ public class SuperHardIceBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 15;
+		return 1;
 	}
 
 	@Override
