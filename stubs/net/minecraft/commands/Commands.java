@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Commands: runs command lines through the dispatcher; of the game's own commands only /fill, which the mod sends itself, /gamerule and /effect give.
 package net.minecraft.commands;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -75,15 +78,18 @@ public class Commands {
 		if (volume > 32768)
 			throw new CommandSyntaxException("Too many blocks in the specified area (maximum 32768, specified " + volume + ")");
 		ServerLevel level = source.m_81372_();
-		int count = 0;
+		List<BlockPos> changed = new ArrayList<>();
 		for (int x = Math.min(x1, x2); x <= Math.max(x1, x2); x++)
 			for (int y = Math.min(y1, y2); y <= Math.max(y1, y2); y++)
 				for (int z = Math.min(z1, z2); z <= Math.max(z1, z2); z++) {
 					BlockPos pos = new BlockPos(x, y, z);
 					BlockState old = level.m_8055_(pos);
 					if ((filter == null || old.m_60734_() == filter) && old != state && level.m_7731_(pos, state, 2))
-						count++;
+						changed.add(pos);
 				}
+		for (BlockPos pos : changed)
+			level.m_46717_(pos, level.m_8055_(pos).m_60734_());
+		int count = changed.size();
 		if (count == 0)
 			throw new CommandSyntaxException("No blocks were filled");
 		source.m_81354_(new TextComponent("Successfully filled " + count + " blocks"), true);

@@ -43,6 +43,11 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 
+	/** The game mode, which the player keeps when respawned. */
+	public GameType gameType() {
+		return gameType;
+	}
+
 	@Override
 	public boolean m_5833_() {
 		return gameType == GameType.SPECTATOR;
@@ -89,11 +94,13 @@ public class ServerPlayer extends Player {
 		state.m_60734_().m_6256_(state, f_19853_, pos, this);
 	}
 
-	/** Breaks the block as a player does: the block's playerWillDestroy and onDestroyedByPlayer, then the tool's mineBlock and the drops. */
+	/** Breaks the block as a player does (unless it is unbreakable and the player is not in creative): the block's playerWillDestroy and onDestroyedByPlayer, then the tool's mineBlock and the drops. */
 	public boolean breakBlock(BlockPos pos) {
 		Level level = f_19853_;
 		BlockState state = level.m_8055_(pos);
 		Block block = state.m_60734_();
+		if (!m_7500_() && state.m_60800_(level, pos) < 0)
+			return false;
 		ItemStack tool = m_21205_();
 		block.m_5707_(level, pos, state, this);
 		boolean canHarvest = block.canHarvestBlock(state, level, pos, this);

@@ -43,12 +43,13 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** respawn: a new player object takes the old one's place at the overworld spawn (PlayerEvent.Clone, then PlayerRespawnEvent). */
+	/** respawn: a new player object in the old one's game mode takes its place at the overworld spawn (PlayerEvent.Clone, then PlayerRespawnEvent). */
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
 		int index = this.players.indexOf(player);
 		player.m_146870_();
 		ServerLevel level = this.server.m_129783_();
 		ServerPlayer respawned = new ServerPlayer(this.server, level, player.m_7755_().m_6111_());
+		respawned.m_143403_(player.gameType());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
 		BlockPos spawn = level.m_8900_();
 		respawned.m_7678_(spawn.m_123341_() + 0.5, spawn.m_123342_(), spawn.m_123343_() + 0.5, 0, 0);

@@ -214,7 +214,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_20071_() {
-		return m_20072_() || f_19853_.m_6106_().m_6534_() && f_19853_.m_46861_(m_142538_());
+		return m_20072_() || f_19853_.m_6106_().m_6533_() && f_19853_.m_46861_(m_142538_());
 	}
 
 	public boolean m_5825_() {

@@ -20,9 +20,9 @@ public class Items {
 	public static final Item f_42436_ = register("gold_nugget", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42460_ = register("brick", new Item(new Item.Properties()));
-	public static final Item f_42476_ = register("jack_o_lantern", new Item(new Item.Properties()));
+	public static final Item f_42476_ = register("golden_helmet", new Item(new Item.Properties()));
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
-	public static final Item f_42534_ = register("redstone", new Item(new Item.Properties()));
+	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties()));
 	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties()));
 	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));

@@ -21,12 +21,12 @@ public class PrimaryLevelData implements WritableLevelData {
 
 	@Override
 	public boolean m_6533_() {
-		return thundering;
+		return raining;
 	}
 
 	@Override
 	public boolean m_6534_() {
-		return raining;
+		return thundering;
 	}
 
 	@Override
