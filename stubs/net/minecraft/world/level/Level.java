@@ -217,11 +217,7 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		if ((flags & 1) != 0)
-			for (Direction direction : NEIGHBOUR_ORDER) {
-				BlockPos neighbourPos = pos.m_142300_(direction);
-				BlockState neighbour = m_8055_(neighbourPos);
-				neighbour.m_60734_().m_6861_(neighbour, this, neighbourPos, block, pos, false);
-			}
+			m_46717_(pos, block);
 		if ((flags & 16) == 0)
 			for (Direction direction : Direction.values()) {
 				BlockPos neighbourPos = pos.m_142300_(direction);
