@@ -49,6 +49,14 @@ public abstract class Registry<T> implements Iterable<T> {
 		return entries.get(id);
 	}
 
+	/** getHolderOrThrow */
+	public Holder<T> m_206081_(ResourceKey<T> key) {
+		T value = m_7745_(key.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
+		return () -> value;
+	}
+
 	@Override
 	public Iterator<T> iterator() {
 		return entries.values().iterator();

@@ -16,6 +16,11 @@ public class BuiltinRegistries {
 		}
 
 		@Override
+		public Biome m_7745_(ResourceLocation id) {
+			return ForgeRegistries.BIOMES.getValue(id);
+		}
+
+		@Override
 		public Iterator<Biome> iterator() {
 			return ForgeRegistries.BIOMES.getValues().iterator();
 		}

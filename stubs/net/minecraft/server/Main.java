@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
@@ -15,6 +16,8 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -22,6 +25,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
@@ -38,8 +42,13 @@ import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.FixedBiomeSource;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.Vec2;
@@ -69,6 +78,7 @@ public class Main {
 	/** The vanilla constant holders, which register their constants when they load; fluids before the blocks that hold them, blocks before items. */
 	private static final Class<?>[] HOLDERS = { Fluids.class, Blocks.class, Items.class, MobEffects.class, Potions.class, Enchantments.class, EntityType.class,
 			ParticleTypes.class, Feature.class, Biomes.class };
+	private static final Pattern BIOME_SOURCE = Pattern.compile("\"(biome|preset)\"\\s*:\\s*\"([^\"]+)\"");
 	private static String modId;
 
 	/** Loads the mod (once per process), then makes a new world with one player and its client, and returns the server. */
@@ -76,11 +86,17 @@ public class Main {
 		if (modId == null)
 			loadMod();
 		MinecraftServer server = new MinecraftServer();
+		List<String> dimensions = dimensionNames();
+		Registry<LevelStem> stems = server.m_129910_().m_5961_().m_204655_();
+		Registry.m_122965_(stems, Level.f_46428_.m_135782_(), new LevelStem(new ChunkGenerator(MultiNoiseBiomeSource.Preset.f_187087_.biomeSource())));
+		Registry.m_122965_(stems, Level.f_46429_.m_135782_(), new LevelStem(new ChunkGenerator(MultiNoiseBiomeSource.Preset.f_48512_.biomeSource())));
+		for (String dimension : dimensions)
+			Registry.m_122965_(stems, new ResourceLocation(modId, dimension), new LevelStem(new ChunkGenerator(biomeSource(dimension))));
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		server.addLevel(new ServerLevel(server, Level.f_46428_, SEED));
 		server.addLevel(new ServerLevel(server, Level.f_46429_, SEED));
 		server.addLevel(new ServerLevel(server, Level.f_46430_, SEED));
-		for (String dimension : dimensionNames())
+		for (String dimension : dimensions)
 			server.addLevel(new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, dimension)), SEED));
 		ServerLevel overworld = server.m_129783_();
 		for (int x = -2; x <= 2; x++)
@@ -155,6 +171,21 @@ public class Main {
 		}
 		Collections.sort(names);
 		return names;
+	}
+
+	/** The biome source of the dimension's file: its fixed biome, or the multi-noise preset it names (the overworld's unless the nether's). */
+	private static BiomeSource biomeSource(String dimension) {
+		String file = "data/" + modId + "/dimension/" + dimension + ".json";
+		try (InputStream in = Main.class.getClassLoader().getResourceAsStream(file)) {
+			Matcher m = BIOME_SOURCE.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IllegalStateException("No biome source in " + file);
+			if (m.group(1).equals("biome"))
+				return new FixedBiomeSource(Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation(m.group(2)))));
+			return (m.group(2).equals("minecraft:nether") ? MultiNoiseBiomeSource.Preset.f_48512_ : MultiNoiseBiomeSource.Preset.f_187087_).biomeSource();
+		} catch (IOException e) {
+			throw new IllegalStateException("Could not read " + file, e);
+		}
 	}
 
 	/** The command source of a player typing at the console: permission level 4, feedback into the player's chat. */

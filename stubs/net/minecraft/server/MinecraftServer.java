@@ -9,11 +9,14 @@ import java.util.Queue;
 import javax.annotation.Nullable;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -22,6 +25,9 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private final Queue<Runnable> pending = new ArrayDeque<>();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final WorldGenSettings worldGenSettings = new WorldGenSettings();
+	private final WorldData worldData = () -> this.worldGenSettings;
 
 	public void addLevel(ServerLevel level) {
 		this.levels.put(level.m_46472_(), level);
@@ -36,6 +42,16 @@ public class MinecraftServer {
 	/** overworld */
 	public ServerLevel m_129783_() {
 		return this.levels.get(Level.f_46428_);
+	}
+
+	/** registryAccess */
+	public RegistryAccess m_206579_() {
+		return this.registryAccess;
+	}
+
+	/** getWorldData */
+	public WorldData m_129910_() {
+		return this.worldData;
 	}
 
 	/** getPlayerList */

@@ -1,9 +1,11 @@
-// Stand-in for Forge's ServerLifecycleHooks: the running server.
+// Stand-in for Forge's ServerLifecycleHooks: the running server, and the event that it is about to start.
 package net.minecraftforge.server;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 
 public class ServerLifecycleHooks {
 	@Nullable
@@ -16,5 +18,6 @@ public class ServerLifecycleHooks {
 
 	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 }

@@ -13,12 +13,18 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final long seed;
+	@Nullable
+	private final ChunkGenerator generator;
 	/** Templates come from the mod's resources, the same for every world, so all levels share one manager. */
 	private static final StructureManager STRUCTURE_MANAGER = new StructureManager();
 
@@ -26,6 +32,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, long seed) {
 		super(dimension, false, seed);
 		this.server = server;
+		this.seed = seed;
+		LevelStem stem = server == null ? null : server.m_129910_().m_5961_().m_204655_().m_7745_(dimension.m_135782_());
+		this.generator = stem == null ? null : stem.m_63990_();
 		ServerLevel overworld = server == null ? null : server.m_129880_(Level.f_46428_);
 		if (overworld != null)
 			this.f_46442_ = overworld.f_46442_;
@@ -35,6 +44,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Nullable
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	/** The biome that the biome source of the level's stem gives pos. */
+	@Override
+	protected Biome generatedBiome(BlockPos pos) {
+		return generator == null ? super.generatedBiome(pos) : generator.m_62218_().getNoiseBiome(pos, seed).m_203334_();
 	}
 
 	@Override

@@ -255,9 +255,14 @@ public abstract class Level implements LevelAccessor {
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		Biome found = biomes.get(column(pos.m_123341_(), pos.m_123343_()));
 		if (found == null)
-			found = biome != null ? biome : ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
+			found = biome != null ? biome : generatedBiome(pos);
 		Biome value = found;
 		return () -> value;
+	}
+
+	/** The biome that world generation gives pos where none is set: plains, unless the level has a generator. */
+	protected Biome generatedBiome(BlockPos pos) {
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
 	}
 
 	@Override
