@@ -110,8 +110,19 @@ public class WorldTest {
 	@Test
 	void customBiomes() {
 		Game game = new Game();
-		Biome maple = SuperminecraftModBiomes.MAPLE_FOREST.get();
-		assertSame(maple, biome("superminecraft:maple_forest"));
+		// The overworld's columns, searched chunk by chunk within 512 blocks of spawn, reach the maple forest; the
+		// nether, on the same columns at and below the surface, answers only nether biomes.
+		Biome maple = null;
+		ServerLevel nether = game.server.m_129880_(Level.f_46429_);
+		for (int x = -512; x <= 512; x += 16)
+			for (int z = -512; z <= 512; z += 16) {
+				Biome found = game.level.m_204166_(new BlockPos(x, 64, z)).m_203334_();
+				if (found.getRegistryName().equals(new ResourceLocation("superminecraft:maple_forest")))
+					maple = found;
+				for (int y = 32; y <= 64; y += 32)
+					assertSame(Biome.BiomeCategory.NETHER, nether.m_204166_(new BlockPos(x, y, z)).m_203334_().biomeCategory);
+			}
+		assertNotNull(maple);
 		assertTrue(maple.mobSettings.getSpawns(MobCategory.MONSTER).stream().anyMatch(s -> s.type == SuperminecraftModEntities.EARTH_ZOMBIE.get() && s.weight == 8));
 		assertTrue(BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, maple.getRegistryName())).contains(BiomeDictionary.Type.FOREST));
 		assertTrue(maple.generationSettings.getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).contains(MapleTreeTallFeature.PLACED_FEATURE));

@@ -1,5 +1,10 @@
 package net.mcreator.superminecraft.init;
 
+import com.mojang.datafixers.util.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import net.mcreator.superminecraft.world.biome.BlazeDesertBiome;
 import net.mcreator.superminecraft.world.biome.ClayPlainsBiome;
 import net.mcreator.superminecraft.world.biome.CryositeFlatsBiome;
@@ -20,7 +25,16 @@ import net.mcreator.superminecraft.world.biome.OuterSpaceBiome;
 import net.mcreator.superminecraft.world.biome.PolarIceOceanBiome;
 import net.mcreator.superminecraft.world.biome.StonePlainsBiome;
 import net.mcreator.superminecraft.world.biome.SwampJungleBiome;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -80,5 +94,56 @@ public class SuperminecraftModBiomes {
 			StonePlainsBiome.init();
 			SwampJungleBiome.init();
 		});
+	}
+
+	/**
+	 * Adds each biome's climate point to the multi-noise biome source of every level that a vanilla
+	 * preset generates: the surface biomes to the overworld's, Nether Caverns to the nether's. The
+	 * dimensions that fix their biome keep it. This runs before the server makes its levels.
+	 */
+	@Mod.EventBusSubscriber
+	public static class BiomeInjector {
+		@SubscribeEvent
+		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+			MinecraftServer server = event.getServer();
+			Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
+			for (LevelStem levelStem : server.m_129910_().m_5961_().m_204655_()) {
+				ChunkGenerator chunkGenerator = levelStem.m_63990_();
+				if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+					List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+					if (noiseSource.m_187070_(MultiNoiseBiomeSource.Preset.f_187087_)) {
+						parameters.add(new Pair<>(BlazeDesertBiome.PARAMETER_POINT, holder(biomeRegistry, BLAZE_DESERT)));
+						parameters.add(new Pair<>(ClayPlainsBiome.PARAMETER_POINT, holder(biomeRegistry, CLAY_PLAINS)));
+						parameters.add(new Pair<>(CryositeFlatsBiome.PARAMETER_POINT, holder(biomeRegistry, CRYOSITE_FLATS)));
+						parameters.add(new Pair<>(CryositeMountainsBiome.PARAMETER_POINT, holder(biomeRegistry, CRYOSITE_MOUNTAINS)));
+						parameters.add(new Pair<>(EarthForestBiome.PARAMETER_POINT, holder(biomeRegistry, EARTH_FOREST)));
+						parameters.add(new Pair<>(EarthStapleBiome.PARAMETER_POINT, holder(biomeRegistry, EARTH_STAPLE)));
+						parameters.add(new Pair<>(EarthStonePlainsBiome.PARAMETER_POINT, holder(biomeRegistry, EARTH_STONE_PLAINS)));
+						parameters.add(new Pair<>(EnchantedJungleBiome.PARAMETER_POINT, holder(biomeRegistry, ENCHANTED_JUNGLE)));
+						parameters.add(new Pair<>(EnderLandBiome.PARAMETER_POINT, holder(biomeRegistry, ENDER_LAND)));
+						parameters.add(new Pair<>(FreezingForestBiome.PARAMETER_POINT, holder(biomeRegistry, FREEZING_FOREST)));
+						parameters.add(new Pair<>(FrozenEarthPlainsBiome.PARAMETER_POINT, holder(biomeRegistry, FROZEN_EARTH_PLAINS)));
+						parameters.add(new Pair<>(GlacerBiome.PARAMETER_POINT, holder(biomeRegistry, GLACIER)));
+						parameters.add(new Pair<>(IceDesertBiome.PARAMETER_POINT, holder(biomeRegistry, ICE_DESERT)));
+						parameters.add(new Pair<>(LuckyLandBiome.PARAMETER_POINT, holder(biomeRegistry, LUCKY_LAND)));
+						parameters.add(new Pair<>(MapleForestBiome.PARAMETER_POINT, holder(biomeRegistry, MAPLE_FOREST)));
+						parameters.add(new Pair<>(PolarIceOceanBiome.PARAMETER_POINT, holder(biomeRegistry, POLAR_ICE_OCEAN)));
+						parameters.add(new Pair<>(StonePlainsBiome.PARAMETER_POINT, holder(biomeRegistry, STONE_PLAINS)));
+						parameters.add(new Pair<>(SwampJungleBiome.PARAMETER_POINT, holder(biomeRegistry, SWAMP_JUNGLE)));
+					} else if (noiseSource.m_187070_(MultiNoiseBiomeSource.Preset.f_48512_)) {
+						parameters.add(new Pair<>(NetherCavernsBiome.PARAMETER_POINT_UNDERGROUND, holder(biomeRegistry, NETHER_CAVERNS)));
+					} else {
+						continue;
+					}
+					MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48436_);
+					chunkGenerator.f_62137_ = moddedNoiseSource;
+					chunkGenerator.f_62138_ = moddedNoiseSource;
+				}
+			}
+		}
+
+		private static Holder<Biome> holder(Registry<Biome> biomeRegistry, RegistryObject<Biome> biome) {
+			return biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, biome.getId()));
+		}
 	}
 }
