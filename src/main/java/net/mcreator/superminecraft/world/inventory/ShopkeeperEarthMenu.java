@@ -37,7 +37,6 @@ public class ShopkeeperEarthMenu extends AbstractContainerMenu implements Suppli
 	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private boolean bound = false;
 
 	public ShopkeeperEarthMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SuperminecraftModMenus.SHOPKEEPER_EARTH, id);
@@ -56,82 +55,15 @@ public class ShopkeeperEarthMenu extends AbstractContainerMenu implements Suppli
 			if (ent != null) {
 				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					this.internal = capability;
-					this.bound = true;
 				});
 			}
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 6, 34) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public void m_142406_(Player entity, ItemStack stack) {
-				super.m_142406_(entity, stack);
-				ShopkeeperEarthWareTakenProcedure.execute(entity, 5);
-			}
-		}));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 32, 34) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public void m_142406_(Player entity, ItemStack stack) {
-				super.m_142406_(entity, stack);
-				ShopkeeperEarthWareTakenProcedure.execute(entity, 10);
-			}
-		}));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 59, 34) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public void m_142406_(Player entity, ItemStack stack) {
-				super.m_142406_(entity, stack);
-				ShopkeeperEarthWareTakenProcedure.execute(entity, 20);
-			}
-		}));
-		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 95, 34) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public void m_142406_(Player entity, ItemStack stack) {
-				super.m_142406_(entity, stack);
-				ShopkeeperEarthWareTakenProcedure.execute(entity, 50);
-			}
-		}));
-		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 122, 34) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public void m_142406_(Player entity, ItemStack stack) {
-				super.m_142406_(entity, stack);
-				ShopkeeperEarthWareTakenProcedure.execute(entity, 100);
-			}
-		}));
-		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 150, 34) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-
-			@Override
-			public void m_142406_(Player entity, ItemStack stack) {
-				super.m_142406_(entity, stack);
-				ShopkeeperEarthWareTakenProcedure.execute(entity, 500);
-			}
-		}));
+		this.customSlots.put(0, this.m_38897_(wareSlot(0, 6, 5)));
+		this.customSlots.put(1, this.m_38897_(wareSlot(1, 32, 10)));
+		this.customSlots.put(2, this.m_38897_(wareSlot(2, 59, 20)));
+		this.customSlots.put(3, this.m_38897_(wareSlot(3, 95, 50)));
+		this.customSlots.put(4, this.m_38897_(wareSlot(4, 122, 100)));
+		this.customSlots.put(5, this.m_38897_(wareSlot(5, 150, 500)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -178,6 +110,22 @@ public class ShopkeeperEarthMenu extends AbstractContainerMenu implements Suppli
 			slot.m_142406_(playerIn, itemstack1);
 		}
 		return itemstack;
+	}
+
+	/** A shop slot at the top row: nothing can be put in, and taking its ware pays its price. */
+	private Slot wareSlot(int index, int xPosition, double price) {
+		return new SlotItemHandler(internal, index, xPosition, 34) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				ShopkeeperEarthWareTakenProcedure.execute(entity, price);
+			}
+		};
 	}
 
 	public Map<Integer, Slot> get() {
