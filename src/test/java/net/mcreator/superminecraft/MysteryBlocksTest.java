@@ -204,18 +204,22 @@ class MysteryBlocksTest {
 	@Test
 	void pressedPSwitchTurnsPowerBlocksDottedUntilTheTimerRunsOut() {
 		Game game = new Game();
+		BlockPos coin = new BlockPos(6, 64, 0);
 		place(game, AT, SuperminecraftModBlocks.POWER_SOLID_BLOCK.get());
+		place(game, coin, SuperminecraftModBlocks.POWERED_COIN_INVIS.get());
 		place(game, new BlockPos(-2, 64, 0), SuperminecraftModBlocks.P_SWITCH_PRESSED.get());
 		assertEquals(200, worldVariables(game).power_switch_timer);
 		game.level.m_186460_(AT, SuperminecraftModBlocks.POWER_SOLID_BLOCK.get(), 1);
 		game.tick(1);
 		assertEquals(SuperminecraftModBlocks.POWER_BLOCK_DOTTED_LINED.get(), blockAt(game, AT));
 		assertTrue(game.level.m_8055_(AT).m_60812_(game.level, AT).m_83281_());
+		assertEquals(SuperminecraftModBlocks.POWERED_COIN.get(), blockAt(game, coin));
 		game.tick(199);
 		assertEquals(0, worldVariables(game).power_switch_timer);
 		game.level.m_186460_(AT, SuperminecraftModBlocks.POWER_BLOCK_DOTTED_LINED.get(), 1);
 		game.tick(1);
 		assertEquals(SuperminecraftModBlocks.POWER_SOLID_BLOCK.get(), blockAt(game, AT));
+		assertEquals(SuperminecraftModBlocks.POWERED_COIN_INVIS.get(), blockAt(game, coin));
 	}
 
 	@Test
