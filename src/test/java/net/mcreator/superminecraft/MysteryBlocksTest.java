@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -128,6 +129,15 @@ class MysteryBlocksTest {
 		ItemEntity coin = (ItemEntity) game.level.getEntitiesAll().get(1);
 		assertEquals(SuperminecraftModItems.COIN.get(), coin.m_32055_().m_41720_());
 		assertEquals(List.of(2.5, 65.0, 0.5), List.of(coin.m_20185_(), coin.m_20186_(), coin.m_20189_()));
+		// now and then the block is swapped, for an empty block or a golden brick block alike
+		Set<Block> swaps = new HashSet<>();
+		for (int i = 0; i < 2000 && swaps.size() < 2; i++) {
+			place(game, AT, SuperminecraftModBlocks.COIN_COUNTER_BLOCK.get());
+			game.player.startDestroy(AT);
+			if (blockAt(game, AT) != SuperminecraftModBlocks.COIN_COUNTER_BLOCK.get())
+				swaps.add(blockAt(game, AT));
+		}
+		assertEquals(Set.of(SuperminecraftModBlocks.EMPTY_BLOCK.get(), SuperminecraftModBlocks.GOLDEN_BRICK_BLOCK.get()), swaps);
 	}
 
 	@Test

@@ -44,7 +44,7 @@ public class CoinCounterBlockPlayerStartsToDestroyProcedure {
 			// 1.25 / 10 = 0.125, so about one start in eight swaps the block. The other seven
 			// leave it in place so it can give more coins.
 			if (Math.random() <= 1.25 / 10) {
-				if (Math.random() == 0.5) {
+				if (Math.random() < 0.5) {
 					world.m_7731_(new BlockPos(x, y, z), SuperminecraftModBlocks.EMPTY_BLOCK.get().m_49966_(), 3);
 				} else {
 					world.m_7731_(new BlockPos(x, y, z), SuperminecraftModBlocks.GOLDEN_BRICK_BLOCK.get().m_49966_(), 3);
