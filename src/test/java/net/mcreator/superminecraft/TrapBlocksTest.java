@@ -79,8 +79,12 @@ class TrapBlocksTest {
 	void entityKillerAreaKillsAMob() {
 		place(1, 63, 0, SuperminecraftModBlocks.ENTITY_KILLER_AREA.get());
 		Zombie zombie = zombieAt(1.5, 64, 0.5);
+		place(3, 63, 3, SuperminecraftModBlocks.ENTITY_KILLER_AREA.get());
+		Zombie fireResistant = zombieAt(3.5, 64, 3.5);
+		fireResistant.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 0));
 		game.tick(3);
 		assertTrue(zombie.m_21224_());
+		assertTrue(fireResistant.m_21224_());
 	}
 
 	// 56. Movement panels

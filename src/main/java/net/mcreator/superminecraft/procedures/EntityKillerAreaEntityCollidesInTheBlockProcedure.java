@@ -8,6 +8,6 @@ public class EntityKillerAreaEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Applied on every collision call. The 20000 amount is the same for every entity.
-		entity.m_6469_(DamageSource.f_19307_, 20000);
+		entity.m_6469_(DamageSource.f_19318_, 20000);
 	}
 }
