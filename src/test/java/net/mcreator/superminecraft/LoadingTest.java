@@ -168,8 +168,7 @@ public class LoadingTest {
 	@Test
 	void brewingRecipes() {
 		new Game();
-		// The code takes a water potion as the base (its comment says awkward).
-		ItemStack out = BrewingRecipeRegistry.getOutput(potion(Items.f_42736_, Potions.f_43599_), new ItemStack(SuperminecraftModItems.GUST_POWDER.get()));
+		ItemStack out = BrewingRecipeRegistry.getOutput(potion(Items.f_42736_, Potions.f_43602_), new ItemStack(SuperminecraftModItems.GUST_POWDER.get()));
 		assertSame(Items.f_42736_, out.m_41720_());
 		assertSame(SuperminecraftModPotions.WIND_RESISTANCE_POTION_ITEM.get(), PotionUtils.m_43579_(out));
 		assertSame(SuperminecraftModItems.MAPLE_SYRUP.get(), BrewingRecipeRegistry.getOutput(new ItemStack(SuperminecraftModItems.WATER_BOTTLE.get()),
@@ -204,7 +203,7 @@ public class LoadingTest {
 	void brewingRejectsWrongBaseOrIngredient() {
 		new Game();
 		assertTrue(BrewingRecipeRegistry.getOutput(potion(Items.f_42589_, Potions.f_43598_), new ItemStack(SuperminecraftModItems.GUST_POWDER.get())).m_41619_());
-		assertTrue(BrewingRecipeRegistry.getOutput(potion(Items.f_42589_, Potions.f_43599_), new ItemStack(Items.f_42413_)).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(potion(Items.f_42589_, Potions.f_43602_), new ItemStack(Items.f_42413_)).m_41619_());
 	}
 
 	@Test

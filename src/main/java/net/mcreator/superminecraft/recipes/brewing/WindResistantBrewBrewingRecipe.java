@@ -31,7 +31,7 @@ public class WindResistantBrewBrewingRecipe implements IBrewingRecipe {
 		// only one base qualifies.
 		Item item = input.m_41720_();
 		// Any awkward potion: drinkable, splash or lingering
-		return (item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43599_;
+		return (item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_;
 	}
 
 	@Override
