@@ -84,7 +84,7 @@ public class EarthStonePlainsBiome {
 						List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// A rarity of 1 lets every chunk through.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("superminecraft:patch_cactus_earth_stone_plains", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("superminecraft:patch_cactus_earth_stone_plains", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The disk replaces only the two listed mod block states and leaves any other ground as it
 		// is. Radius runs from 2 to 5 with a half-height of 2, with three tries per chunk. Both
